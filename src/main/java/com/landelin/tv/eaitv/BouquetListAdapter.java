@@ -5,10 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
-
-import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -28,10 +25,8 @@ public class BouquetListAdapter extends ArrayAdapter<Bouquet> {
         View rowView = inflater.inflate(R.layout.mylist, null, true);
         TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
         rowView.setTag(bouquet.get(position));
         txtTitle.setText(bouquet.get(position)._id + "."+bouquet.get(position)._name);
-        ImageLoader imageLoader = ImageLoader.getInstance();
 
         return rowView;
     }

@@ -5,10 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
-
-import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -28,10 +25,8 @@ public class PackageListAdapter extends ArrayAdapter<Package> {
         View rowView = inflater.inflate(R.layout.mylist, null, true);
         TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
         rowView.setTag(Package.get(position));
         txtTitle.setText(Package.get(position)._id + "."+Package.get(position)._name);
-        ImageLoader imageLoader = ImageLoader.getInstance();
 
         return rowView;
     }
