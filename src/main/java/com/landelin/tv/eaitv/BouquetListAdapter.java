@@ -23,7 +23,7 @@ public class BouquetListAdapter extends ArrayAdapter<Bouquet> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.mylist, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
+        TextView txtTitle = rowView.findViewById(R.id.item);
 
         rowView.setTag(bouquet.get(position));
         txtTitle.setText(bouquet.get(position)._id + "."+bouquet.get(position)._name);

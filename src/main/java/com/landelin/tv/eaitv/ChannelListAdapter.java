@@ -26,9 +26,9 @@ public class ChannelListAdapter extends ArrayAdapter<Channel> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.mylist, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
+        TextView txtTitle = rowView.findViewById(R.id.item);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+        ImageView imageView = rowView.findViewById(R.id.icon);
         rowView.setTag(channel.get(position));
         txtTitle.setText(channel.get(position)._number + "."+channel.get(position)._name);
         ImageLoader imageLoader = ImageLoader.getInstance();

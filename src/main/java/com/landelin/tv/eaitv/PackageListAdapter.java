@@ -23,7 +23,7 @@ public class PackageListAdapter extends ArrayAdapter<Package> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.mylist, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
+        TextView txtTitle = rowView.findViewById(R.id.item);
 
         rowView.setTag(Package.get(position));
         txtTitle.setText(Package.get(position)._id + "."+Package.get(position)._name);
