@@ -11,12 +11,12 @@ import java.util.List;
 
 public class PackageListAdapter extends ArrayAdapter<Package> {
     private final Activity context;
-    private final List<Package> Package;
+    private final List<Package> packages;
 
     public PackageListAdapter(Activity context, List<Package> itemname) {
         super(context, R.layout.mylist, itemname);
         this.context=context;
-        this.Package=itemname;
+        this.packages=itemname;
 
     }
 
@@ -25,8 +25,8 @@ public class PackageListAdapter extends ArrayAdapter<Package> {
         View rowView = inflater.inflate(R.layout.mylist, null, true);
         TextView txtTitle = rowView.findViewById(R.id.item);
 
-        rowView.setTag(Package.get(position));
-        txtTitle.setText(Package.get(position)._id + "."+Package.get(position)._name);
+        rowView.setTag(packages.get(position));
+        txtTitle.setText(packages.get(position)._id + "."+packages.get(position)._name);
 
         return rowView;
     }
